@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PlayerEntity (class_1657), for compiling and tests only.
+package net.minecraft;
+
+public class class_1657 {
+	public final class_1723 field_7498 = new class_1723();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PlayerInventory (class_1661), for compiling and tests only.
+package net.minecraft;
+
+public class class_1661 implements class_1263 {
+	public final class_1657 field_7546;
+
+	public class_1661(class_1657 player) {
+		field_7546 = player;
+	}
+}

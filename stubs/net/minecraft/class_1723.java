@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PlayerScreenHandler (class_1723), for compiling and tests only.
+package net.minecraft;
+
+public class class_1723 {
+	public int updates;
+
+	public void method_7623() {
+		updates++;
+	}
+}
