@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (class_1263), for compiling and tests only.
+// Stand-in for Minecraft's Inventory (class_1263).
 package net.minecraft;
 
 public interface class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657), for compiling and tests only.
+// Stand-in for Minecraft's PlayerEntity (class_1657).
 package net.minecraft;
 
 public class class_1657 {

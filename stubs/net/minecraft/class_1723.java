@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerScreenHandler (class_1723), for compiling and tests only.
+// Stand-in for Minecraft's PlayerScreenHandler (class_1723).
 package net.minecraft;
 
 public class class_1723 {

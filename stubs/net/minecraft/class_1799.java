@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (class_1799), for compiling and tests only.
+// Stand-in for Minecraft's ItemStack (class_1799).
 package net.minecraft;
 
 public class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound (class_2487), for compiling and tests only.
+// Stand-in for Minecraft's NbtCompound (class_2487).
 package net.minecraft;
 
 import java.util.HashMap;
