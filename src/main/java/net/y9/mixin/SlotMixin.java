@@ -35,11 +35,8 @@ public class SlotMixin {
         update(((class_1735)(Object)this).field_7871);
     }
 
-    /**
-     * Reusing the Java name insertStack is legal because the parameter lists differ.
-     */
     @Inject(method = "setStack", at = @At("HEAD"))
-    public void insertStack(class_1799 stack, CallbackInfo ci) {
+    public void setStack(class_1799 stack, CallbackInfo ci) {
         ItemSplitBugfix.fixSplitBug(stack);
         update(((class_1735)(Object)this).field_7871);
     }
